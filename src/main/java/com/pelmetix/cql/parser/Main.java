@@ -12,7 +12,10 @@ import org.antlr.v4.runtime.tree.ParseTree;
 
 public class Main {
     public static void main(String[] args) throws IOException {
-        // With no arguments this throws ArrayIndexOutOfBoundsException.
+        if (args.length == 0) {
+            System.err.println("usage: java -jar <jar> '<query>'");
+            System.exit(2);
+        }
         ANTLRInputStream is = new ANTLRInputStream(args[0]);
         CorpusQLLexer lexer = new CorpusQLLexer(is);
         CommonTokenStream tokens = new CommonTokenStream(lexer);
